@@ -1,0 +1,34 @@
+package snr.keikopos.feature.transaksi.pembayaran_hutang
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import snr.keikopos.feature.help.HelpButton
+
+/**
+ * These lambdas capture nothing, so one shared instance is reused across every composition of the
+ * screen.
+ */
+internal object ComposableSingletonsPembayaranHutangScreen {
+  public val lambda_835683687: @Composable RowScope.() -> Unit = {
+    HelpButton("Pembayaran Hutang")
+  }
+
+  /**
+   * A null content description leaves the icon unannounced by accessibility services; this variant
+   * is fixed at 18 dp.
+   */
+  public val lambda_2073572077: @Composable () -> Unit = {
+    Icon(Icons.Default.Search, null, Modifier.size(18.dp))
+  }
+
+  public val lambda_778962454: @Composable () -> Unit = {
+    Icon(Icons.Default.Search, null)
+  }
+}
