@@ -16,7 +16,7 @@ import snr.keikopos.feature.help.HelpButton
  * screen.
  */
 internal object ComposableSingletonsPembayaranHutangScreen {
-  public val lambda_835683687: @Composable RowScope.() -> Unit = {
+  public val helpAction: @Composable RowScope.() -> Unit = {
     HelpButton("Pembayaran Hutang")
   }
 
@@ -24,11 +24,11 @@ internal object ComposableSingletonsPembayaranHutangScreen {
    * A null content description leaves the icon unannounced by accessibility services; this variant
    * is fixed at 18 dp.
    */
-  public val lambda_2073572077: @Composable () -> Unit = {
+  public val smallSearchIcon: @Composable () -> Unit = {
     Icon(Icons.Default.Search, null, Modifier.size(18.dp))
   }
 
-  public val lambda_778962454: @Composable () -> Unit = {
+  public val searchIcon: @Composable () -> Unit = {
     Icon(Icons.Default.Search, null)
   }
 }

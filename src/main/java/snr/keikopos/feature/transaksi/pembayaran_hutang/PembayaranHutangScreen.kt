@@ -6,6 +6,6 @@ import snr.keikopos.global.CommonSearchScreen
 @Composable
 public fun PembayaranHutangScreen(onBack: () -> Unit) {
   ComposableSingletonsPembayaranHutangScreen.run {
-    CommonSearchScreen("Pembayaran Hutang", onBack, lambda_835683687, lambda_2073572077, lambda_778962454)
+    CommonSearchScreen("Pembayaran Hutang", onBack, helpAction, smallSearchIcon, searchIcon)
   }
 }

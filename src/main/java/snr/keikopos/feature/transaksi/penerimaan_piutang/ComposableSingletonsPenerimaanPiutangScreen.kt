@@ -16,7 +16,7 @@ import snr.keikopos.feature.help.HelpButton
  * screen.
  */
 internal object ComposableSingletonsPenerimaanPiutangScreen {
-  public val lambda_1977346650: @Composable RowScope.() -> Unit = {
+  public val helpAction: @Composable RowScope.() -> Unit = {
     HelpButton("Penerimaan Piutang")
   }
 
@@ -24,11 +24,11 @@ internal object ComposableSingletonsPenerimaanPiutangScreen {
    * A null content description leaves the icon unannounced by accessibility services; this variant
    * is fixed at 18 dp.
    */
-  public val lambda_258656966: @Composable () -> Unit = {
+  public val smallSearchIcon: @Composable () -> Unit = {
     Icon(Icons.Default.Search, null, Modifier.size(18.dp))
   }
 
-  public val lambda_1349696253: @Composable () -> Unit = {
+  public val searchIcon: @Composable () -> Unit = {
     Icon(Icons.Default.Search, null)
   }
 }

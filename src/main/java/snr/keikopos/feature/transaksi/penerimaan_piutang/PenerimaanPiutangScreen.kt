@@ -6,6 +6,6 @@ import snr.keikopos.global.CommonSearchScreen
 @Composable
 public fun PenerimaanPiutangScreen(onBack: () -> Unit) {
   ComposableSingletonsPenerimaanPiutangScreen.run {
-    CommonSearchScreen("Penerimaan Piutang", onBack, lambda_1977346650, lambda_258656966, lambda_1349696253)
+    CommonSearchScreen("Penerimaan Piutang", onBack, helpAction, smallSearchIcon, searchIcon)
   }
 }
